@@ -1,0 +1,19 @@
+package net.mcreator.infinity.block;
+
+import net.mcreator.infinity.init.InfinityModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class EnchantedRoseBlock extends FlowerBlock {
+	public EnchantedRoseBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of(Material.PLANT).sound(SoundType.GRASS).strength(0f, 0f).noCollission());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(InfinityModBlocks.ENCHANTED_ROSE.get(), RenderType.cutout());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.infinity.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+
+public class HauntedForestLeaveDecorator extends TreeDecorator {
+	public static final HauntedForestLeaveDecorator INSTANCE = new HauntedForestLeaveDecorator();
+	public static final Codec<HauntedForestLeaveDecorator> CODEC = Codec.unit(() -> INSTANCE);
+	public static final TreeDecoratorType<HauntedForestLeaveDecorator> TYPE = Registry.register(Registry.TREE_DECORATOR_TYPES, new ResourceLocation("infinity", "haunted_forest_leave_decorator"), new TreeDecoratorType<>(CODEC));
+
+	@Override
+	protected TreeDecoratorType<?> type() {
+		return TYPE;
+	}
+
+	@Override
+	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		for (BlockPos leaf : leafPositions) {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				if (random.nextInt(4) == 0) {
+					BlockPos pos = leaf.relative(direction);
+					for (int length = 0; length < 4 && level.isStateAtPosition(pos, BlockState::isAir); length++) {
+						blockSetter.accept(pos, Blocks.VINE.defaultBlockState().setValue(VineBlock.getPropertyForFace(direction.getOpposite()), true));
+						pos = pos.below();
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

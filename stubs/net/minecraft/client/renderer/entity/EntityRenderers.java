@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderers {
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T extends Mob> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
+}

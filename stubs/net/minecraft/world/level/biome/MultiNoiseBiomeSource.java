@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.*;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> parameters;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.parameters = parameters; }
+}

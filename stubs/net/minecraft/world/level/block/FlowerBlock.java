@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.*;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int effectDuration, Properties properties) { super(properties); }
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BlockEntityType<T extends BlockEntity> {
+	final BlockEntitySupplier<? extends T> factory;
+	BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory); }
+	}
+}

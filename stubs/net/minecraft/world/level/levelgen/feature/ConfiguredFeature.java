@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {}

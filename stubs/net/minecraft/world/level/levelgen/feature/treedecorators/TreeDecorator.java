@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> type();
+	public abstract void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
+}

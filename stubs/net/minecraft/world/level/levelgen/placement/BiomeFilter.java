@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() { return new PlacementModifier(); }
+}

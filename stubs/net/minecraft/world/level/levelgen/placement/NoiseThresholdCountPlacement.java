@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement {
+	public static PlacementModifier m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new PlacementModifier(); }
+}
