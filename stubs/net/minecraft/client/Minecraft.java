@@ -13,8 +13,7 @@ public class Minecraft {
 	public void setScreen(Screen screen) {
 		if (this.screen != null)
 			this.screen.removed();
-		this.screen = screen;
-		if (screen != null)
+		if ((this.screen = screen) != null)
 			screen.init(this);
 	}
 }

@@ -4,16 +4,14 @@ package net.minecraft.core;
 import java.util.*;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	final int x, y, z;
-	Direction(int x, int y, int z) {
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	final int x, z;
+	Direction(int x, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
-	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
 	public enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
-		public Iterator<Direction> iterator() { return List.of(NORTH, EAST, SOUTH, WEST).iterator(); }
+		public Iterator<Direction> iterator() { return List.of(Direction.values()).iterator(); }
 	}
 }

@@ -22,5 +22,4 @@ public class Registry<T> {
 	}
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) { return register(registry, id, value); }
 	public T get(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 }

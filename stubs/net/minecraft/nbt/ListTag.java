@@ -3,4 +3,4 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class ListTag extends ArrayList<Tag> implements Tag {}
+public class ListTag extends ArrayList<Object> {}

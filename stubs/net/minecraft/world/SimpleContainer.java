@@ -21,11 +21,7 @@ public class SimpleContainer {
 		return list;
 	}
 	public void fromTag(ListTag list) {
-		for (Tag tag : list)
-			for (int slot = 0; slot < items.length; slot++)
-				if (items[slot].isEmpty()) {
-					items[slot] = ItemStack.of((CompoundTag) tag);
-					break;
-				}
+		for (int slot = 0; slot < list.size(); slot++)
+			items[slot] = ItemStack.of((CompoundTag) list.get(slot));
 	}
 }

@@ -8,15 +8,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	final Registry<T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(Registry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(Registry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.add(() -> Registry.register(registry, object.id, object.value = supplier.get()));

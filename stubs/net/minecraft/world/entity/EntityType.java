@@ -5,16 +5,10 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_147039_ = new EntityType<>(null, null), f_147034_ = new EntityType<>(null, null), f_20524_ = new EntityType<>(null, null), f_20501_ = new EntityType<>(null, null);
-	final EntityFactory<T> factory;
-	final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory;
-		this.clientFactory = clientFactory;
-	}
-	public T create(Level level) { return factory.create(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+public record EntityType<T extends Entity>(Builder<T> builder) {
+	public static final EntityType<?> f_147039_ = new Builder<>(null).build("axolotl"), f_147034_ = new Builder<>(null).build("glow_squid"), f_20524_ = new Builder<>(null).build("skeleton"), f_20501_ = new Builder<>(null).build("zombie");
+	public T create(Level level) { return builder.factory.create(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -28,6 +22,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, clientFactory); }
+		public EntityType<T> build(String id) { return new EntityType<>(this); }
 	}
 }

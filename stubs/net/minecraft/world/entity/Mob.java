@@ -15,5 +15,5 @@ public abstract class Mob extends Entity {
 	}
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
-	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir(); }
+	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, WorldGenLevel level, MobSpawnType reason, BlockPos pos, Random random) { return reason == MobSpawnType.SPAWNER || !level.getBlockState(pos.below()).isAir(); }
 }

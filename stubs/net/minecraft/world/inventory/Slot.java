@@ -4,13 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
-public class Slot {
-	final SimpleContainer container;
-	final int slot;
-	public Slot(SimpleContainer container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-	}
+public record Slot(SimpleContainer container, int slot, int x, int y) {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
-import net.minecraftforge.registries.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
@@ -18,9 +16,9 @@ public class ItemStack {
 	public int getCount() { return count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public CompoundTag save(CompoundTag tag) {
-		tag.putString("id", ForgeRegistries.ITEMS.getKey(item).toString());
-		tag.putInt("Count", count);
+		tag.put("id", item);
+		tag.put("Count", count);
 		return tag;
 	}
-	public static ItemStack of(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation(tag.getString("id"))), tag.getInt("Count")); }
+	public static ItemStack of(CompoundTag tag) { return new ItemStack((Item) tag.get("id"), (int) tag.get("Count")); }
 }

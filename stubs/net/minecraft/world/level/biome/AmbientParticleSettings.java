@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.particles.*;
-
 public class AmbientParticleSettings {
-	public AmbientParticleSettings(ParticleOptions options, float probability) {}
+	public AmbientParticleSettings(Object options, float probability) {}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.level.material;
 
-public enum Material { AIR, WOOD, LEAVES, PLANT, STONE, SAND }
+public enum Material { WOOD, LEAVES, PLANT, STONE, SAND }

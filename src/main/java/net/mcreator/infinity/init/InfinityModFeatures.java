@@ -1,9 +1,6 @@
 package net.mcreator.infinity.init;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.infinity.world.features.ores.AshenGoldFeature;
 import net.mcreator.infinity.world.features.ores.EnderOreFeature;
@@ -23,27 +20,19 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber
 public class InfinityModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "infinity");
-	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
-	public static final RegistryObject<Feature<?>> GRIMSTONE = register("grimstone", GrimstoneFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, GrimstoneFeature.GENERATE_BIOMES, GrimstoneFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> ENDER_ORE = register("ender_ore", EnderOreFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, EnderOreFeature.GENERATE_BIOMES, EnderOreFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> ASHEN_GOLD = register("ashen_gold", AshenGoldFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AshenGoldFeature.GENERATE_BIOMES, AshenGoldFeature::placedFeature));
-
-	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
-		FEATURE_REGISTRATIONS.add(featureRegistration);
-		return REGISTRY.register(registryname, feature);
-	}
+	public static final RegistryObject<Feature<?>> GRIMSTONE = REGISTRY.register("grimstone", GrimstoneFeature::feature);
+	public static final RegistryObject<Feature<?>> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreFeature::feature);
+	public static final RegistryObject<Feature<?>> ASHEN_GOLD = REGISTRY.register("ashen_gold", AshenGoldFeature::feature);
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
-			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());
-		}
+		addFeature(event, GrimstoneFeature.GENERATE_BIOMES, GrimstoneFeature.placedFeature());
+		addFeature(event, EnderOreFeature.GENERATE_BIOMES, EnderOreFeature.placedFeature());
+		addFeature(event, AshenGoldFeature.GENERATE_BIOMES, AshenGoldFeature.placedFeature());
 	}
 
-	private static record FeatureRegistration(GenerationStep.Decoration stage, Set<ResourceLocation> biomes, Supplier<Holder<PlacedFeature>> placedFeature) {
+	private static void addFeature(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.infinity.init;
 
 import net.mcreator.infinity.world.inventory.StorageContainerMenu;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -9,10 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class InfinityModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "infinity");
-	public static final MenuType<StorageContainerMenu> STORAGE_CONTAINER_GUI = register("storage_container_gui", IForgeMenuType.create(StorageContainerMenu::new));
+	public static final MenuType<StorageContainerMenu> STORAGE_CONTAINER_GUI = IForgeMenuType.create(StorageContainerMenu::new);
 
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String registryname, MenuType<T> menuType) {
-		REGISTRY.register(registryname, () -> menuType);
-		return menuType;
+	static {
+		REGISTRY.register("storage_container_gui", () -> STORAGE_CONTAINER_GUI);
 	}
 }

@@ -27,31 +27,31 @@ public abstract class Ender_ArmourArmorItem extends ArmorItem {
 		}
 	};
 
-	public Ender_ArmourArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(ARMOR_MATERIAL, slot, properties);
+	public Ender_ArmourArmorItem(EquipmentSlot slot) {
+		super(ARMOR_MATERIAL, slot, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
 	}
 
 	public static class Helmet extends Ender_ArmourArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends Ender_ArmourArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends Ender_ArmourArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends Ender_ArmourArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().tab(CreativeModeTab.TAB_COMBAT));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }

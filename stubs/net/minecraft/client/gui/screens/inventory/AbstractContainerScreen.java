@@ -8,9 +8,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void render(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		renderBg(ms, partialTicks, mouseX, mouseY);
 		renderLabels(ms, mouseX, mouseY);

@@ -5,9 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BlockEntityType<T extends BlockEntity> {
-	final BlockEntitySupplier<? extends T> factory;
-	BlockEntityType(BlockEntitySupplier<? extends T> factory) { this.factory = factory; }
+public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -27,7 +27,7 @@ public class StorageContainerMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		SimpleContainer container = this.world.getBlockEntity(pos) instanceof StorageContainerBlockBlockEntity blockEntity ? blockEntity.container : new SimpleContainer(54);
+		SimpleContainer container = ((StorageContainerBlockBlockEntity) this.world.getBlockEntity(pos)).container;
 		for (int row = 0; row < 6; row++)
 			for (int col = 0; col < 9; col++)
 				this.addSlot(new Slot(container, col + row * 9, 58 + col * 18, 18 + row * 18));

@@ -12,15 +12,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class HauntedForestLeaveDecorator extends TreeDecorator {
 	public static final HauntedForestLeaveDecorator INSTANCE = new HauntedForestLeaveDecorator();
-	public static final Codec<HauntedForestLeaveDecorator> CODEC = Codec.unit(() -> INSTANCE);
-	public static final TreeDecoratorType<HauntedForestLeaveDecorator> TYPE = Registry.register(Registry.TREE_DECORATOR_TYPES, new ResourceLocation("infinity", "haunted_forest_leave_decorator"), new TreeDecoratorType<>(CODEC));
+	public static final TreeDecoratorType<HauntedForestLeaveDecorator> TYPE = Registry.register(Registry.TREE_DECORATOR_TYPES, new ResourceLocation("infinity", "haunted_forest_leave_decorator"), new TreeDecoratorType<>(Codec.unit(() -> INSTANCE)));
 
 	@Override
 	protected TreeDecoratorType<?> type() {
@@ -34,7 +32,7 @@ public class HauntedForestLeaveDecorator extends TreeDecorator {
 				if (random.nextInt(4) == 0) {
 					BlockPos pos = leaf.relative(direction);
 					for (int length = 0; length < 4 && level.isStateAtPosition(pos, BlockState::isAir); length++) {
-						blockSetter.accept(pos, Blocks.VINE.defaultBlockState().setValue(VineBlock.getPropertyForFace(direction.getOpposite()), true));
+						blockSetter.accept(pos, Blocks.VINE.defaultBlockState());
 						pos = pos.below();
 					}
 				}

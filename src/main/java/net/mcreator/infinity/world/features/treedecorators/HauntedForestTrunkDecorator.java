@@ -12,15 +12,13 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class HauntedForestTrunkDecorator extends TreeDecorator {
 	public static final HauntedForestTrunkDecorator INSTANCE = new HauntedForestTrunkDecorator();
-	public static final Codec<HauntedForestTrunkDecorator> CODEC = Codec.unit(() -> INSTANCE);
-	public static final TreeDecoratorType<HauntedForestTrunkDecorator> TYPE = Registry.register(Registry.TREE_DECORATOR_TYPES, new ResourceLocation("infinity", "haunted_forest_trunk_decorator"), new TreeDecoratorType<>(CODEC));
+	public static final TreeDecoratorType<HauntedForestTrunkDecorator> TYPE = Registry.register(Registry.TREE_DECORATOR_TYPES, new ResourceLocation("infinity", "haunted_forest_trunk_decorator"), new TreeDecoratorType<>(Codec.unit(() -> INSTANCE)));
 
 	@Override
 	protected TreeDecoratorType<?> type() {
@@ -33,7 +31,7 @@ public class HauntedForestTrunkDecorator extends TreeDecorator {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = log.relative(direction);
 				if (random.nextInt(3) > 0 && level.isStateAtPosition(pos, BlockState::isAir))
-					blockSetter.accept(pos, Blocks.VINE.defaultBlockState().setValue(VineBlock.getPropertyForFace(direction.getOpposite()), true));
+					blockSetter.accept(pos, Blocks.VINE.defaultBlockState());
 			}
 		}
 	}
