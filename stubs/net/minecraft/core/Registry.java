@@ -21,5 +21,4 @@ public class Registry<T> {
 		return value;
 	}
 	public static <T> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) { return register(registry, id, value); }
-	public T get(ResourceLocation id) { return entries.get(id); }
 }

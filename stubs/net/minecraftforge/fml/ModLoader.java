@@ -32,7 +32,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static MinecraftServer server;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (server != null)
 			return;
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");

@@ -59,8 +59,8 @@ class InfinityModTest {
 				"haunted_wood_fence_gate FenceGate REDSTONE", "enchanted_pressure_plate PressurePlate REDSTONE", "haunted_wood_button WoodButton BUILDING_BLOCKS", "enchanted_leaves Leaves DECORATIONS", "enchanted_rose Flower DECORATIONS")) {
 			String[] kind = block.split(" ");
 			ResourceLocation id = new ResourceLocation("infinity", kind[0]);
-			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get(id);
-			assertEquals(List.of(ForgeRegistries.BLOCKS.get(id), Class.forName("net.minecraft.world.level.block." + kind[1] + "Block"), CreativeModeTab.valueOf("TAB_" + kind[2])),
+			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.entries.get(id);
+			assertEquals(List.of(ForgeRegistries.BLOCKS.entries.get(id), Class.forName("net.minecraft.world.level.block." + kind[1] + "Block"), CreativeModeTab.valueOf("TAB_" + kind[2])),
 					List.of(item.getBlock(), item.getBlock().getClass().getSuperclass(), item.getItemCategory()));
 		}
 		assertSame(InfinityModBlocks.HAUNTED_WOOD_PLANKS.get().defaultBlockState(), ((StairBlock) InfinityModBlocks.HAUNTED_WOOD_STAIRS.get()).baseState);
@@ -107,7 +107,7 @@ class InfinityModTest {
 		EnchantedSlimeEntity slime = type.create(ModLoader.server.getLevel(OVERWORLD));
 		assertEquals(List.of(type, Set.of(Attributes.MAX_HEALTH, Attributes.MOVEMENT_SPEED), SpawnPlacements.Type.ON_GROUND, type), List.of(type.customClientSpawn(new PlayMessages.SpawnEntity(), slime.level).getType(),
 				DefaultAttributes.SUPPLIERS.get(type).values().keySet(), SpawnPlacements.getPlacementType(type), ((ForgeSpawnEggItem) ENCHANTED_SLIME.get()).getType(null)));
-		assertTrue(slime.goalSelector.goals.keySet().stream().anyMatch(RandomStrollGoal.class::isInstance));
+		assertTrue(slime.goalSelector.goals.stream().anyMatch(RandomStrollGoal.class::isInstance));
 		RenderSystem.setShaderTexture(0, ((EntityRendererProvider<EnchantedSlimeEntity>) EntityRenderers.PROVIDERS.get(type)).create(new EntityRendererProvider.Context()).getTextureLocation(slime));
 	}
 

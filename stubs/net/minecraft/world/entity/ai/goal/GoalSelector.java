@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-	public void addGoal(int priority, Goal goal) { goals.put(goal, priority); }
+	public final List<Goal> goals = new ArrayList<>();
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

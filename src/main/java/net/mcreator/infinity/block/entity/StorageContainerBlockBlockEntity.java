@@ -26,13 +26,13 @@ public class StorageContainerBlockBlockEntity extends BlockEntity implements Men
 	@Override
 	public void load(CompoundTag compound) {
 		super.load(compound);
-		this.container.fromTag(compound.getList("Items", 10));
+		container.fromTag(compound.getList("Items", 10));
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag compound) {
 		super.saveAdditional(compound);
-		compound.put("Items", this.container.createTag());
+		compound.put("Items", container.createTag());
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.function.BiConsumer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelSimulatedReader;
@@ -27,12 +26,6 @@ public class HauntedForestFruitDecorator extends TreeDecorator {
 
 	@Override
 	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		for (BlockPos log : logPositions) {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos pos = log.relative(direction);
-				if (random.nextInt(5) == 0 && level.isStateAtPosition(pos, BlockState::isAir))
-					blockSetter.accept(pos, Blocks.COCOA.defaultBlockState());
-			}
-		}
+		HauntedForestTrunkDecorator.placeBesideLogs(level, blockSetter, logPositions, () -> random.nextInt(5) == 0, Blocks.COCOA.defaultBlockState());
 	}
 }

@@ -5,6 +5,7 @@ import com.mojang.serialization.Codec;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -27,11 +28,15 @@ public class HauntedForestTrunkDecorator extends TreeDecorator {
 
 	@Override
 	public void place(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		placeBesideLogs(level, blockSetter, logPositions, () -> random.nextInt(3) > 0, Blocks.VINE.defaultBlockState());
+	}
+
+	static void placeBesideLogs(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, List<BlockPos> logPositions, BooleanSupplier chance, BlockState state) {
 		for (BlockPos log : logPositions) {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = log.relative(direction);
-				if (random.nextInt(3) > 0 && level.isStateAtPosition(pos, BlockState::isAir))
-					blockSetter.accept(pos, Blocks.VINE.defaultBlockState());
+				if (chance.getAsBoolean() && level.isStateAtPosition(pos, BlockState::isAir))
+					blockSetter.accept(pos, state);
 			}
 		}
 	}
