@@ -42,7 +42,7 @@ public class AshenGoldFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new AshenGoldFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinity:ashen_gold", FEATURE, new OreConfiguration(
-				AshenGoldFeatureRuleTest.INSTANCE, ((InfinityModBlocks.ASHEN_GOLD.get())).m_49966_(), 16));
+				AshenGoldFeatureRuleTest.INSTANCE, InfinityModBlocks.ASHEN_GOLD.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinity:ashen_gold", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
@@ -85,7 +85,7 @@ public class AshenGoldFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((InfinityModBlocks.ASH.get()));
+				base_blocks = List.of(InfinityModBlocks.ASH.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -44,7 +44,7 @@ public class EnderOreFeature extends OreFeature {
 		FEATURE = new EnderOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinity:ender_ore", FEATURE,
 				new OreConfiguration(EnderOreFeatureRuleTest.INSTANCE,
-						((InfinityModBlocks.ENDER_ORE.get())).m_49966_(), 2));
+						InfinityModBlocks.ENDER_ORE.get().m_49966_(), 2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinity:ender_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(128)),

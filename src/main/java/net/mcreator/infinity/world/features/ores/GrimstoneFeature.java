@@ -43,7 +43,7 @@ public class GrimstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GrimstoneFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("infinity:grimstone", FEATURE, new OreConfiguration(
-				GrimstoneFeatureRuleTest.INSTANCE, ((InfinityModBlocks.GRIMSTONE.get())).m_49966_(), 30));
+				GrimstoneFeatureRuleTest.INSTANCE, InfinityModBlocks.GRIMSTONE.get().m_49966_(), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("infinity:grimstone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)),
